@@ -1,0 +1,12 @@
+package tva.mpeg7._2008;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DSType")
+public abstract class DSType
+    extends Mpeg7BaseType
+{
+}

@@ -1,0 +1,16 @@
+package tva.mpeg7._2008;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TemporalSegmentLocatorType")
+public class TemporalSegmentLocatorType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class BytePosition {
+    }
+
+}
