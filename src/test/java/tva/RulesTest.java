@@ -31,7 +31,7 @@ import tva.mpeg7._2008.ClassificationSchemeAliasType;
 import tva.mpeg7._2008.ClassificationSchemeType;
 import tva.mpeg7._2008.CreationPreferencesType;
 
-/** The rules and error paths that the jobs rest on. */
+/** The rules and error paths that writing and reading these classes rest on. */
 public class RulesTest {
 
     private static final String TVA_NS = " xmlns=\"urn:tva:metadata:2010\"";

@@ -100,15 +100,15 @@ import tva.mpeg7._2008.TextualType;
 import tva.mpeg7._2008.TitleType;
 import tva.mpeg7._2008.UniqueIDType;
 
-/** One test for each job in JOBS.md, numbered as there. */
-public class JobsTest {
+/** One test for each way that callers build, write and read these classes. */
+public class BindingsTest {
 
     private final tva.metadata._2010.ObjectFactory tva = new tva.metadata._2010.ObjectFactory();
     private final tva.metadata.extended._2010.ObjectFactory ext = new tva.metadata.extended._2010.ObjectFactory();
     private final tva.mpeg7._2008.ObjectFactory mpeg7 = new tva.mpeg7._2008.ObjectFactory();
 
     @Test
-    public void job01_documentWithExtendedMainIsWrittenAndReadBack() throws Exception {
+    public void documentWithExtendedMainIsWrittenAndReadBack() throws Exception {
         ExtendedTVAMainType main = ext.createExtendedTVAMainType();
         main.getCopyrightNotice().add(textual("Copyright 2026 Example", "en"));
         main.setLang("en-GB");
@@ -142,7 +142,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job02_serviceInformationReadsBackAsTheYouViewType() throws Exception {
+    public void serviceInformationReadsBackAsTheYouViewType() throws Exception {
         ServiceInformationType service = new ExtendedServiceInformationType();
         service.setServiceId("svc-1");
         ServiceInformationNameType name = tva.createServiceInformationNameType();
@@ -189,7 +189,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job03_relatedMaterialKeepsItsContentAttributesByKind() throws Exception {
+    public void relatedMaterialKeepsItsContentAttributesByKind() throws Exception {
         ExtendedRelatedMaterialType material = ext.createExtendedRelatedMaterialType();
         material.setHowRelated(term("urn:how", null));
         material.setFormat(term("urn:format", null));
@@ -218,8 +218,7 @@ public class JobsTest {
         properties.getContentAttributes().addAll(Arrays.asList(still, audio, video));
         material.setContentProperties(properties);
 
-        RelatedMaterialType read = fragment(TVA, "RelatedMaterial", RelatedMaterialType.class, material);
-        ExtendedRelatedMaterialType back = (ExtendedRelatedMaterialType) read;
+        ExtendedRelatedMaterialType back = (ExtendedRelatedMaterialType) fragment(TVA, "RelatedMaterial", RelatedMaterialType.class, material);
         assertEquals("urn:how", back.getHowRelated().getHref());
         assertEquals("urn:format", back.getFormat().getHref());
         assertEquals("http://example.com/still.jpg", back.getMediaLocator().getMediaUri());
@@ -246,7 +245,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job04_programLocationsHoldSchedulesAndPushDownloads() throws Exception {
+    public void programLocationsHoldSchedulesAndPushDownloads() throws Exception {
         ScheduleType schedule = tva.createScheduleType();
         schedule.setServiceIDRef("svc-1");
         schedule.setStart(dateTime("2026-12-01T18:00:00Z"));
@@ -290,7 +289,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job05_segmentsAndMediaTimesAreWrittenAndReadBack() throws Exception {
+    public void segmentsAndMediaTimesAreWrittenAndReadBack() throws Exception {
         SegmentInformationType segment = tva.createSegmentInformationType();
         segment.setSegmentId("seg-1");
         segment.setProgramRef(crid("crid://example.com/news"));
@@ -366,7 +365,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job06_packagesReadBackAsTheYouViewTypes() throws Exception {
+    public void packagesReadBackAsTheYouViewTypes() throws Exception {
         ExtendedPackageType pack = new ExtendedPackageType();
         pack.setCrid("crid://example.com/package/1");
         DescriptorType descriptor = ext.createDescriptorType();
@@ -410,7 +409,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job07_targetingAndChoicesAreWrittenAsFragments() throws Exception {
+    public void targetingAndChoicesAreWrittenAsFragments() throws Exception {
         ExtendedTargetingInformationType targeting = new ExtendedTargetingInformationType();
         targeting.setTargetingId("target-1");
         String xml = write(new JAXBElement<TargetingInformationType>(new QName(EXT, "TargetingInformation"), TargetingInformationType.class, targeting));
@@ -461,7 +460,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job08_creditsKeepTheirNamesInDocumentOrder() throws Exception {
+    public void creditsKeepTheirNamesInDocumentOrder() throws Exception {
         TVAPersonNameType person = tva.createTVAPersonNameType();
         person.setPersonNameId("person-1");
         UniqueIDType id = mpeg7.createUniqueIDType();
@@ -501,7 +500,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job09_preferencesAreWrittenAndReadBack() throws Exception {
+    public void preferencesAreWrittenAndReadBack() throws Exception {
         ClassificationPreferencesType classification = mpeg7.createClassificationPreferencesType();
         classification.setPreferenceValue(42);
         ClassificationPreferencesType.Country country = mpeg7.createClassificationPreferencesTypeCountry();
@@ -597,7 +596,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job10_classificationSchemesAndOrganisationsAreWrittenAndReadBack() throws Exception {
+    public void classificationSchemesAndOrganisationsAreWrittenAndReadBack() throws Exception {
         ClassificationSchemeType scheme = mpeg7.createClassificationSchemeType();
         scheme.setUri("urn:tva:metadata:cs:GenreCS:2010");
         scheme.getDomain().addAll(Arrays.asList("genre", "content"));
@@ -673,7 +672,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job11_factoriesAndEnumerations() throws Exception {
+    public void factoriesAndEnumerations() throws Exception {
         for (Object factory : Arrays.asList(tva, ext, mpeg7)) {
             for (Method create : factory.getClass().getMethods()) {
                 if (create.getName().startsWith("create") && create.getParameterCount() == 0) {
